@@ -702,7 +702,7 @@ public final class ResourceIdTable {
 
     /**
      * Constants exist for positions 1 to 4 and 6 to 9, but none for 0 or 5. groupIds22Index6
-     * selects 2130969514, the seventh entry.
+     * selects 2130969583, the seventh entry.
      */
     public static final int[] groupIds22 = {
         16843277,
